@@ -1,0 +1,4 @@
+package io.github.garbedor.m2paxel.common;
+
+public class CommonProxy {
+}
